@@ -1,0 +1,5 @@
+// Stand-in: the game's block hit result.
+package net.minecraft;
+
+public class class_3965 {
+}
