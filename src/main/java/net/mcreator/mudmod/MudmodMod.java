@@ -20,7 +20,7 @@ import org.apache.logging.log4j.Logger;
 public class MudmodMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 
-	public static final class_2248 MudBlock_BLOCK = (class_2248) class_2378.method_10230(
+	public static final class_2248 MudBlock_BLOCK = class_2378.method_10230(
 			class_2378.field_11146,
 			id("mud_block"),
 			new MudBlockBlock());
@@ -28,7 +28,7 @@ public class MudmodMod implements ModInitializer {
 	 * Each item reads its block field, so each BLOCK field must stay declared above its ITEM
 	 * field; reordering passes null into class_1747.
 	 */
-	public static final class_1747 MudBlock_ITEM = (class_1747) class_2378.method_10230(
+	public static final class_1747 MudBlock_ITEM = class_2378.method_10230(
 			class_2378.field_11142,
 			id("mud_block"),
 			new class_1747(MudBlock_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
@@ -36,11 +36,11 @@ public class MudmodMod implements ModInitializer {
 	 * The block and its item share one id but live in different registries, so they do not
 	 * collide.
 	 */
-	public static final class_2248 MudBricks_BLOCK = (class_2248) class_2378.method_10230(
+	public static final class_2248 MudBricks_BLOCK = class_2378.method_10230(
 			class_2378.field_11146,
 			id("mud_bricks"),
 			new MudBricksBlock());
-	public static final class_1747 MudBricks_ITEM = (class_1747) class_2378.method_10230(
+	public static final class_1747 MudBricks_ITEM = class_2378.method_10230(
 			class_2378.field_11142,
 			id("mud_bricks"),
 			new class_1747(MudBricks_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));

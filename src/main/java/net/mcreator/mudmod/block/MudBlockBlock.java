@@ -127,13 +127,13 @@ public class MudBlockBlock extends class_2248 {
 		 * Built once when the class is loaded and reads MudmodMod.MudBlock_BLOCK, so that field
 		 * must already be registered.
 		 */
-		private static final class_2975<?, ?> CONFIG_FEATURE = (class_2975) ((class_2975) ((class_2975) ((class_2975) feature
+		private static final class_2975<?, ?> CONFIG_FEATURE = feature
 				.method_23397(
 						new class_3124(
 								CustomRuleTest.INSTANCE,
 								MudmodMod.MudBlock_BLOCK.method_9564(),
-								16)))
-				.method_30377(50)).method_30371())
+								16))
+				.method_30377(50).method_30371()
 				.method_30375(10);
 
 		/**
