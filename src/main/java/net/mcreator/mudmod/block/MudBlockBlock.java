@@ -64,23 +64,15 @@ public class MudBlockBlock extends class_2248 {
 	 */
 	private static class CustomRuleTest extends class_3825 {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		/**
 		 * Matches only by block identity, so every state of either listed block passes. The random
 		 * argument is unused, so the result is deterministic.
 		 */
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10219.method_9564().method_26204()) {
-				blockCriteria = true;
-			}
-			if (blockAt.method_26204() == class_2246.field_10566.method_9564().method_26204()) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10219
+					|| blockAt.method_26204() == class_2246.field_10566;
 		}
 
 		protected class_3827<?> method_16766() {
@@ -110,13 +102,7 @@ public class MudBlockBlock extends class_2248 {
 					public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand,
 							class_2338 pos,
 							class_3124 config) {
-						class_1937 world = worldAccess.method_8410();
-						class_5321<class_1937> dimensionType = world.method_27983();
-						boolean dimensionCriteria = false;
-						if (dimensionType == class_1937.field_25179) {
-							dimensionCriteria = true;
-						}
-						if (!dimensionCriteria) {
+						if (worldAccess.method_8410().method_27983() != class_1937.field_25179) {
 							return false;
 						}
 						return super.method_13628(worldAccess, generator, rand, pos, config);
